@@ -8,13 +8,11 @@ import android.view.View;
  */
 public class AirAD extends View {
 
-	private boolean backgroundAutoHidden;
-
 	public AirAD(Context context) {
 		super(context);
 	}
 
 	public void setBackgroundAutoHidden(boolean hidden) {
-		backgroundAutoHidden = hidden;
+		// no ad is shown, so there is nothing to hide
 	}
 }

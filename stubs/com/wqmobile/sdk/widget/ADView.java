@@ -13,15 +13,13 @@ import android.view.View;
  */
 public class ADView extends View {
 
-	private Properties settings = new Properties();
-
 	public ADView(Context context) {
 		super(context);
 	}
 
 	public void Init(InputStream in) {
 		try {
-			settings.load(in);
+			new Properties().load(in);
 			in.close();
 		} catch (IOException e) {
 			throw new IllegalArgumentException("unreadable ad settings", e);
