@@ -109,7 +109,14 @@ public class Setting extends Activity{
 			Uri imageUri = data.getData();
 			
 			// The trailing numeric segment of the returned URI becomes the stored image id.
-			long imageId = ContentUris.parseId(imageUri);
+			long imageId;
+			try{
+				imageId = ContentUris.parseId(imageUri);
+			}catch(NumberFormatException e){
+				// No numeric id at its end (a document URI, say): nothing is stored and the previous imageId stays.
+				super.onActivityResult(requestCode, resultCode, data);
+				return;
+			}
 			
 			// 存入
 			SharedPreferences preferences = Setting.this.getSharedPreferences("message preference", Activity.MODE_PRIVATE);

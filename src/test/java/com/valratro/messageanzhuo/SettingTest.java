@@ -71,6 +71,11 @@ public class SettingTest {
 		assertEquals(0, MessageConstant.imageId);
 		assertNull(ShadowToast.getTextOfLatestToast());
 
+		picked.setData(Uri.parse("content://com.android.providers.media.documents/document/image%3A9"));
+		shadowOf(setting).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+		assertFalse(preferences(setting).contains("imageId"));
+		assertNull(ShadowToast.getTextOfLatestToast());
+
 		picked.setData(Uri.parse("content://media/external/images/media/42"));
 		shadowOf(setting).receiveResult(picker.intent, Activity.RESULT_OK, picked);
 		assertEquals(42, preferences(setting).getLong("imageId", 0));
